@@ -1,0 +1,18 @@
+package com.calrorio.bibfapp;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        // launchUrl is read from config.xml during super.onCreate, so this call must come after
+        // it.
+        loadUrl(launchUrl);
+    }
+}
